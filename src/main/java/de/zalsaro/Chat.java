@@ -27,12 +27,10 @@ public class Chat implements Listener {
         String msg = e.getMessage();
         String pre = PermissionsEx.getUser(p).getPrefix();
 
-        // The prefix and display name become part of the format string itself, so a '%' in either
-        // is read as a format specifier.
         String prefix = ChatColor.translateAlternateColorCodes('&', pre);
 
         // %2$s is replaced with the message by the chat format
-        e.setFormat(prefix + p.getDisplayName() + " " + "§8" + "»" + "§7" + " " + "%2$s");
+        e.setFormat((prefix + p.getDisplayName()).replace("%", "%%") + " " + "§8" + "»" + "§7" + " " + "%2$s");
 
     }
 
