@@ -24,7 +24,6 @@ public class Chat implements Listener {
 
 
         Player p = e.getPlayer();
-        String msg = e.getMessage();
         String pre = PermissionsEx.getUser(p).getPrefix();
 
         String prefix = ChatColor.translateAlternateColorCodes('&', pre);
